@@ -1,0 +1,59 @@
+package arc.arv.idl;
+
+/**
+ * Helper for the unbounded sequence ArcEintragSeq_t of ArcEintrag_t, mapped to a Java array.
+ */
+public final class ArcEintragSeq_tHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static final void insert (org.omg.CORBA.Any a, arc.arv.idl.ArcEintrag_t[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static final arc.arv.idl.ArcEintrag_t[] extract (org.omg.CORBA.Any a)
+  {
+    if (a.type ().equivalent (type ()))
+      return read (a.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  public static final org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // A bound of 0 marks the sequence as unbounded.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (arc.arv.idl.ArcEintragSeq_tHelper.id (), "ArcEintragSeq_t", org.omg.CORBA.ORB.init ().create_sequence_tc (0, arc.arv.idl.ArcEintrag_tHelper.type ()));
+    }
+    return _type;
+  }
+
+  public static final String id ()
+  {
+    return "IDL:go.zaldevex.de/arc/arv/idl/ArcEintragSeq_t:1.0";
+  }
+
+  public static final arc.arv.idl.ArcEintrag_t[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    arc.arv.idl.ArcEintrag_t value[] = null;
+    // The ulong count is stored in an int; counts above Integer.MAX_VALUE turn negative and make
+    // allocation throw.
+    int _len0 = istream.read_ulong ();
+    value = new arc.arv.idl.ArcEintrag_t[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = arc.arv.idl.ArcEintrag_tHelper.read (istream);
+    return value;
+  }
+
+  public static final void write (org.omg.CORBA.portable.OutputStream ostream, arc.arv.idl.ArcEintrag_t[] value)
+  {
+    // The count precedes the elements, so readers size the array before decoding. A null array
+    // throws here.
+    ostream.write_ulong (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      arc.arv.idl.ArcEintrag_tHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,107 @@
+package bas.idl;
+
+/**
+ * Marshalling and type-code support for IBase object references.
+ */
+public final class IBaseHelper
+{
+	public static final void insert(org.omg.CORBA.Any any, 
+		bas.idl.IBase val)
+	{
+		any.insert_Object(val, bas.idl.IBaseHelper.type());
+	} 
+
+	public final static bas.idl.IBase extract(org.omg.CORBA.Any any)
+	{
+		if (any.type().equivalent(bas.idl.IBaseHelper.type()))
+			return bas.idl.IBaseHelper.narrow(any.extract_Object());
+		throw new org.omg.CORBA.BAD_OPERATION();
+	} 
+
+	private static org.omg.CORBA.TypeCode typeCode_;
+	public final static org.omg.CORBA.TypeCode type()
+	{
+		if(typeCode_ == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			typeCode_ = orb.create_interface_tc(id(), "IBase");
+		}
+		return typeCode_;
+	}
+
+	public final static String id()
+	{
+		return "IDL:go.zaldevex.de/bas/idl/IBase:1.0"; 
+	}
+
+	public final static bas.idl.IBase read(org.omg.CORBA.portable.InputStream istream)
+	{
+		org.omg.CORBA.Object obj = istream.read_Object();
+		try
+		{
+			// A local servant or an existing stub already has the type; otherwise the reference is
+			// wrapped in a stub with no _is_a check.
+			return (bas.idl.IBase)obj;
+		}
+		catch( ClassCastException ex )
+		{
+			org.omg.CORBA.portable.ObjectImpl objImpl = (org.omg.CORBA.portable.ObjectImpl)obj;
+			_IBaseStub stub = new _IBaseStub();
+			stub._set_delegate(objImpl._get_delegate());
+			return stub;
+		}
+	} 
+
+	public final static void write(org.omg.CORBA.portable.OutputStream ostream, 
+		bas.idl.IBase value)
+	{
+		ostream.write_Object(value);
+	} 
+
+
+		/**
+		 * Returns null for null. A reference that is not already this type gets a remote _is_a
+		 * check and is wrapped in a stub only if the check passes; a failed check throws
+		 * BAD_PARAM.
+		 */
+		public static bas.idl.IBase narrow( org.omg.CORBA.Object v )
+		{
+			if( v == null )
+				return null;
+			try
+			{
+				return (bas.idl.IBase)v;
+			}
+			catch( ClassCastException ex )
+			{
+				if( v._is_a(id()) )
+				{
+					_IBaseStub stub = new _IBaseStub();
+					stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)v)._get_delegate());
+					return stub;
+				}
+				throw new org.omg.CORBA.BAD_PARAM();
+			}
+		}
+
+		/**
+		 * Like narrow but with no remote type check; a wrong reference fails only when an
+		 * operation is called on it.
+		 */
+		public static bas.idl.IBase unchecked_narrow( org.omg.CORBA.Object v )
+		{
+			if( v == null )
+				return null;
+			try
+			{
+				return (bas.idl.IBase)v;
+			}
+			catch( ClassCastException ex )
+			{
+				_IBaseStub stub = new _IBaseStub();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)v)._get_delegate());
+				return stub;
+			}
+		}
+
+}

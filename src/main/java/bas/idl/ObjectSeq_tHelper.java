@@ -1,0 +1,78 @@
+package bas.idl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for the ObjectSeq_t alias. Its element type and encoding match ObjectSeqHelper, but it
+ * has its own repository id and name.
+ */
+public final class ObjectSeq_tHelper
+{
+    /**
+     * Built lazily and without synchronization. Concurrent first calls may build equivalent type
+     * codes twice.
+     */
+    private static TypeCode typeCode_ = null;
+
+    public static final void insert (Any any, org.omg.CORBA.Object[] that)
+    {
+        OutputStream out = any.create_output_stream();
+        write (out, that);
+        any.read_value(out.create_input_stream(), type());
+    }
+
+    public static final org.omg.CORBA.Object[] extract (Any any)
+    {
+        // Type code equivalence does not unwind aliases, so an Any carrying ObjectSeq can be
+        // rejected here even though the wire layout is the same.
+        if (any.type().equivalent(type()))
+            return read (any.create_input_stream());
+        throw new BAD_OPERATION();
+    }
+
+    public static final TypeCode type ()
+    {
+        if (typeCode_ == null)
+        {
+            ORB orb = ORB.init();
+            TypeCode _tcOf_members0 = null;
+            _tcOf_members0 = orb.create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object");
+            _tcOf_members0 = orb.create_sequence_tc (0, _tcOf_members0);
+            typeCode_ = orb.create_alias_tc (id (), "ObjectSeq_t", _tcOf_members0);
+        }
+        return typeCode_;
+    }
+
+    public static final String id()
+    {
+        return "IDL:go.zaldevex.de/bas/idl/ObjectSeq_t:1.0";
+    }
+
+    public static final org.omg.CORBA.Object[] read (org.omg.CORBA.portable.InputStream istream)
+    {
+        // A ulong length above Integer.MAX_VALUE becomes a negative int, and the array allocation
+        // then fails.
+        int _len0 = istream.read_ulong ();
+        org.omg.CORBA.Object[] value = new org.omg.CORBA.Object[_len0];
+        for (int _o1 = 0;_o1 < value.length; ++_o1)
+        {
+            value[_o1] = istream.read_Object ();
+        }
+        return value;
+    }
+
+    public static final void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.Object[] value)
+    {
+        // A null array is not allowed. An empty array encodes as just a zero length.
+        ostream.write_ulong (value.length);
+        for (int _i0 = 0;_i0 < value.length; ++_i0)
+        {
+            ostream.write_Object (value[_i0]);
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package db.bdp.idl;
+
+/**
+ * Holder for passing FwSt_vt as an out or inout argument.
+ */
+public final class FwSt_vtHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    public final void _read(org.omg.CORBA.portable.InputStream in) {
+        this.value = db.bdp.idl.FwSt_vtHelper.read(in);
+    }
+            
+    public final void _write(org.omg.CORBA.portable.OutputStream out) {
+        // Encoding needs a CORBA 2.3 output stream, or the helper throws BAD_PARAM.
+        db.bdp.idl.FwSt_vtHelper.write(out, this.value);
+    }
+
+    public final org.omg.CORBA.TypeCode _type() {
+        return db.bdp.idl.FwSt_vtHelper.type();
+    }
+    
+    // Value
+    public db.bdp.idl.FwSt_vt value;
+    /**
+     * value starts out null.
+     */
+    public FwSt_vtHolder() {}
+    public FwSt_vtHolder(final db.bdp.idl.FwSt_vt initial) {
+        value = initial;
+    }
+}

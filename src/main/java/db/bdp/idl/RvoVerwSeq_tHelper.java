@@ -1,0 +1,73 @@
+package db.bdp.idl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+
+final public class RvoVerwSeq_tHelper
+{
+    private static TypeCode typeCode_ = null;
+
+    public static void insert (Any any, db.bdp.idl.RvoVerw_t[] s)
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        // The value is marshalled and read back so the Any holds it in wire form with this
+        // TypeCode.
+        any.read_value (out.create_input_stream (), type ());
+    }
+
+    public static db.bdp.idl.RvoVerw_t[] extract (Any any)
+    {
+        // Only an Any whose TypeCode is equivalent to this alias can be extracted; anything else
+        // raises BAD_OPERATION.
+        if (any.type ().equivalent (type ()))
+            return read (any.create_input_stream ());
+        else
+            throw new org.omg.CORBA.BAD_OPERATION ();
+    }
+
+    public static TypeCode type ()
+    {
+        // Built once and cached; unsynchronized, so two threads may each build an equivalent
+        // TypeCode.
+        if (typeCode_ == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+            // Bound 0 makes this an unbounded sequence, aliased under the repository id.
+            typeCode_ = orb.create_alias_tc (id (), "RvoVerwSeq_t", orb.create_sequence_tc(0,db.bdp.idl.RvoVerw_tHelper.type()));
+        }
+        return typeCode_;
+    }
+    
+    public static String id ()
+    {
+        return "IDL:go.zaldevex.de/db/bdp/idl/RvoVerwSeq_t:1.0";
+    }
+
+    public static db.bdp.idl.RvoVerw_t[] read (org.omg.CORBA.portable.InputStream in)
+    {
+        db.bdp.idl.RvoVerw_t[] s = null;
+        {
+            // The length arrives as an unsigned long; a value above Integer.MAX_VALUE turns
+            // negative here and the array allocation then throws.
+            int len28 = ((int) in.read_ulong ());
+            s = new db.bdp.idl.RvoVerw_t[len28];
+            for (int i28 = 0; i28 < len28; i28++) {
+                s[i28] = db.bdp.idl.RvoVerw_tHelper.read (in);
+            }
+        }
+        return s;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream out, db.bdp.idl.RvoVerw_t[] s)
+    {
+        {
+            // A null array fails here with a NullPointerException; an empty array writes only the
+            // length 0.
+            int len29 = s.length;
+            out.write_ulong (len29);
+            for (int i29 = 0; i29 < len29; i29++) {
+                db.bdp.idl.RvoVerw_tHelper.write (out, s[i29]);
+            }
+        }
+    }
+}

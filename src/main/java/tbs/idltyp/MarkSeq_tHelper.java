@@ -1,0 +1,72 @@
+package tbs.idltyp;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+Helper for the IDL alias MarkSeq_t (sequence of Mark_t).
+*/
+
+final public class MarkSeq_tHelper
+{
+    /**
+     * Cached on first type() call; later calls return the same instance.
+     */
+    private static TypeCode _type;
+
+    public static void insert (Any a, long[] that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type());
+    }
+
+    public static long[] extract (Any a)
+    {
+        if (!a.type().equivalent (type()))
+            throw new BAD_OPERATION();
+        return read (a.create_input_stream());
+    }
+
+    public static TypeCode type ()
+    {
+        if (_type != null)
+            return _type;
+        ORB orb = ORB.init();
+        // Bound 0 makes the sequence unbounded.
+        _type = orb.create_alias_tc (id(), "MarkSeq_t", orb.create_sequence_tc(0, Mark_tHelper.type()));
+        return _type;
+    }
+
+    public static String id ()
+    {
+        return "IDL:go.zaldevex.de/tbs/idltyp/MarkSeq_t:1.0";
+    }
+
+    /**
+     * The ulong length prefix is used as the array size; a value above 2147483647 becomes negative
+     * and array allocation fails.
+     */
+    public static long[] read (InputStream in)
+    {
+        int len = in.read_ulong();
+        long[] tmp = new long[len];
+        in.read_ulonglong_array (tmp, 0, len);
+        return tmp;
+    }
+
+    /**
+     * Writes the length first, then the elements, the same order read expects; a null array throws
+     * NullPointerException.
+     */
+    public static void write (OutputStream out, long[] that)
+    {
+        out.write_ulong (that.length);
+        out.write_ulonglong_array (that, 0, that.length);
+    }
+
+}

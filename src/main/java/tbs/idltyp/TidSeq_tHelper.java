@@ -1,0 +1,69 @@
+package tbs.idltyp;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+Helper for the IDL alias TidSeq_t (sequence of Tid_t).
+*/
+
+final public class TidSeq_tHelper
+{
+    /**
+     * Cached on first type() call.
+     */
+    private static TypeCode _type;
+
+    public static void insert (Any a, int[] that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type());
+    }
+
+    public static int[] extract (Any a)
+    {
+        if (!a.type().equivalent (type()))
+            throw new BAD_OPERATION();
+        return read (a.create_input_stream());
+    }
+
+    public static TypeCode type ()
+    {
+        if (_type != null)
+            return _type;
+        ORB orb = ORB.init();
+        _type = orb.create_alias_tc (id(), "TidSeq_t", orb.create_sequence_tc(0, Tid_tHelper.type()));
+        return _type;
+    }
+
+    public static String id ()
+    {
+        return "IDL:go.zaldevex.de/tbs/idltyp/TidSeq_t:1.0";
+    }
+
+    /**
+     * A length above Integer.MAX_VALUE turns negative and allocation fails.
+     */
+    public static int[] read (InputStream in)
+    {
+        int len = in.read_ulong();
+        int[] tmp = new int[len];
+        in.read_ulong_array (tmp, 0, len);
+        return tmp;
+    }
+
+    /**
+     * Writes the length, then the elements; a null array throws NullPointerException.
+     */
+    public static void write (OutputStream out, int[] that)
+    {
+        out.write_ulong (that.length);
+        out.write_ulong_array (that, 0, that.length);
+    }
+
+}
