@@ -57,7 +57,7 @@ abstract public class ICrbObjMgrPOA extends org.omg.PortableServer.Servant
         try {
             // The name is decoded with ustringHelper, not read_string, so the wire format follows
             // the ustring type.
-            String name = bas.idl.ustringHelper.read(in);
+            ustring name = bas.idl.ustringHelper.read(in);
             org.omg.CORBA.Object _result = getNamedObject(name);
             _output = handler.createReply();
             // The result is written as an object reference, and a null result is written as a nil

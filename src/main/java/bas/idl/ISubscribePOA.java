@@ -72,10 +72,10 @@ public abstract class ISubscribePOA
 			// The five arguments must be read in the exact order the client marshalled them: sink,
 			// name, fingerprint, IP address, host name.
 			IMessageSink host = IMessageSinkHelper.read(_input);
-			String appName = ustringHelper.read(_input);
-			String appFingerPrint = ustringHelper.read(_input);
-			String ipAddress = ustringHelper.read(_input);
-			String hostname = ustringHelper.read(_input);
+			ustring appName = ustringHelper.read(_input);
+			ustring appFingerPrint = ustringHelper.read(_input);
+			ustring ipAddress = ustringHelper.read(_input);
+			ustring hostname = ustringHelper.read(_input);
 			// The returned subscriber id is written back as a SubscriberId_t.
 			long _cookie = createConnection(host,appName,appFingerPrint,ipAddress,hostname);
 			out = handler.createReply();

@@ -122,8 +122,8 @@ public abstract class IArcSchreiberPOA extends Servant implements InvokeHandler,
             InputStream _is, ResponseHandler rh
     ) {
         OutputStream _os = null;
-        bas.idl.Skala_t a_aufloesung = null;
-        tbs.idltyp.Tid_t[] a_tids = null;
+        short a_aufloesung = 0;
+        int[] a_tids = null;
         // Read order must match the parameter order in the IDL, here resolution first, then the id
         // sequence.
         a_aufloesung = Skala_tHelper.read(_is);

@@ -244,7 +244,7 @@ public abstract class IEproSchreiberPOA extends Servant implements InvokeHandler
 
     private final OutputStream _OB_op_erzeugeEproText(InputStream s, ResponseHandler handler) {
         // Deklaration ein- und ausgehender Parameter 
-        String p0 = null;
+        bas.idl.ustring p0 = null;
         OutputStream _output = null;
 
         // Lesen eingehender Parameter

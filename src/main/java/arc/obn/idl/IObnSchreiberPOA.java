@@ -94,7 +94,7 @@ public abstract class IObnSchreiberPOA extends Servant
      */
     private final org.omg.CORBA.portable.OutputStream _OB_op_abmeldenBenutzer(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
-        String _ob_a0 = bas.idl.ustringHelper.read(in);
+        bas.idl.ustring _ob_a0 = bas.idl.ustringHelper.read(in);
         try {
             abmeldenBenutzer(_ob_a0);
             // The reply stream is created only after the call returns normally. Only the two
@@ -148,7 +148,7 @@ public abstract class IObnSchreiberPOA extends Servant
 
     private final org.omg.CORBA.portable.OutputStream _OB_op_anmeldenBenutzer(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
-        String _ob_a0 = bas.idl.ustringHelper.read(in);
+        bas.idl.ustring _ob_a0 = bas.idl.ustringHelper.read(in);
         try {
             anmeldenBenutzer(_ob_a0);
             out = rh.createReply();
@@ -165,7 +165,7 @@ public abstract class IObnSchreiberPOA extends Servant
     private final org.omg.CORBA.portable.OutputStream _OB_op_benLoescheReferenz(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
         int _ob_a0 = in.read_long();
-        String _ob_a1 = bas.idl.ustringHelper.read(in);
+        bas.idl.ustring _ob_a1 = bas.idl.ustringHelper.read(in);
         try {
             benLoescheReferenz(_ob_a0, _ob_a1);
             out = rh.createReply();

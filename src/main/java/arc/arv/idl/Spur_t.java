@@ -1,0 +1,31 @@
+package arc.arv.idl;
+
+/**
+ * Struct mapping of Spur_t: archive track.
+ */
+public final class Spur_t implements org.omg.CORBA.portable.IDLEntity
+{
+  public int tid = (int)0;
+  public arc.arv.idl.ArcAid_t aid = null;
+  public arc.arv.idl.Archivtyp_t archivtyp = null;
+  public arc.arv.idl.ArcEintrag_t[] wertefolge = null;
+  public bas.idl.Zyklus_t von = null;
+  public bas.idl.Zyklus_t bis = null;
+  public short auflsgskala = (short)0;
+
+  public Spur_t ()
+  {
+  }
+
+  public Spur_t (int _tid, arc.arv.idl.ArcAid_t _aid, arc.arv.idl.Archivtyp_t _archivtyp, arc.arv.idl.ArcEintrag_t[] _wertefolge, bas.idl.Zyklus_t _von, bas.idl.Zyklus_t _bis, short _auflsgskala)
+  {
+    tid = _tid;
+    aid = _aid;
+    archivtyp = _archivtyp;
+    wertefolge = _wertefolge;
+    von = _von;
+    bis = _bis;
+    auflsgskala = _auflsgskala;
+  }
+
+} // class Spur_t

@@ -1,0 +1,9 @@
+package bas.idl;
+
+/**
+ * Operations interface of IAppCtrl.
+ */
+public interface IAppCtrlOperations
+{
+    void quit();
+}

@@ -1,0 +1,8 @@
+package bas.idl;
+
+/**
+ * Interface ICheck.
+ */
+public interface ICheck extends ICheckOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

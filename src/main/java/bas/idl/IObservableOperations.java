@@ -1,0 +1,9 @@
+package bas.idl;
+
+/**
+ * Operations interface of IObservable.
+ */
+public interface IObservableOperations
+{
+    void ping();
+}
