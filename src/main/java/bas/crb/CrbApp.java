@@ -12,6 +12,16 @@ import bas.idl.MsgDaBVerInfo_vtImpl;
 import bas.idl.MsgServiceGroupState_vtHelper;
 import bas.idl.MsgServiceGroupState_vtImpl;
 import bas.idl.ustring;
+import db.bdp.idl.Arcv_vtHelper;
+import db.bdp.idl.Arcv_vtImpl;
+import db.bdp.idl.Dim_vtHelper;
+import db.bdp.idl.Dim_vtImpl;
+import db.bdp.idl.MESPrj_vtHelper;
+import db.bdp.idl.MESPrj_vtImpl;
+import db.bdp.idl.MW_vtHelper;
+import db.bdp.idl.MW_vtImpl;
+import db.bdp.idl.PAE_vtHelper;
+import db.bdp.idl.PAE_vtImpl;
 
 /**
  * CORBA application frame of a client: owns the ORB, registers the value type factories and
@@ -47,6 +57,11 @@ public class CrbApp {
   public void register_factories() {
     register(MsgDaBVerInfo_vtHelper.id(), in -> in.read_value(new MsgDaBVerInfo_vtImpl()));
     register(MsgServiceGroupState_vtHelper.id(), in -> in.read_value(new MsgServiceGroupState_vtImpl()));
+    register(MESPrj_vtHelper.id(), in -> in.read_value(new MESPrj_vtImpl()));
+    register(MW_vtHelper.id(), in -> in.read_value(new MW_vtImpl()));
+    register(PAE_vtHelper.id(), in -> in.read_value(new PAE_vtImpl()));
+    register(Dim_vtHelper.id(), in -> in.read_value(new Dim_vtImpl()));
+    register(Arcv_vtHelper.id(), in -> in.read_value(new Arcv_vtImpl()));
   }
 
   private void register(String id, ValueFactory factory) {

@@ -483,13 +483,10 @@ public class PSICompactDemo {
                     + "      'wq' to test WQDaten\n"
                     + " or   'x'  for exit:");
 
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             do {
                 // Programmlauf
                 System.out.print("> ");
-                // A new reader is wrapped around System.in on every pass; any input it buffers
-                // beyond the first line is lost once the next pass creates another reader, so
-                // piped multi-line input can drop commands.
-                BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
                 input = in.readLine();
                 // Ende der Eingabe wie 'x' behandeln
                 if (input == null) {

@@ -1366,8 +1366,8 @@ public class PSICompactImpl implements PSICompact {
   }
   
   /**
-   * Creates a note that is active and not control relevant, valid from now for seven days. Because
-   * getComment returns only control-relevant notes, it does not return comments written here.
+   * Creates a note that is active and control relevant, valid from now for seven days, so that
+   * getComment returns it.
    */
   public void setComment(String id, String kommentar) throws ECommException {
     
@@ -1380,7 +1380,7 @@ public class PSICompactImpl implements PSICompact {
         throw new ECommException("Tid zu Objekt " + id + " nicht gefunden !");
       }
       SObjektNotizIDL notiz = new SObjektNotizIDL();
-      notiz.steuerRelevantIDL = false;
+      notiz.steuerRelevantIDL = true;
       notiz.betriebsTageBuchIDL = false;
       notiz.abgemBenIDL = false;
       notiz.aktivIDL = true;
