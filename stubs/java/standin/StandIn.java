@@ -68,6 +68,11 @@ public class StandIn {
     }
   }
 
+  /** The texts written to the protocol so far. */
+  public java.util.List<String> protokoll() {
+    return epro.protokoll;
+  }
+
   public void stop() {
     for (ORB orb : m_Orbs) {
       orb.shutdown(true);
