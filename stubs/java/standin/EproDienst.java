@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 import org.omg.CORBA.NO_IMPLEMENT;
@@ -49,6 +48,17 @@ class EproDienst extends IEproSchreiberPOA {
     System.out.println("Protokoll: " + text);
   }
 
+  /** The pending entry of the view with the key, null when there is none. */
+  private long[] anstehend(int bereich, EintragSchluessel_t schluessel) {
+    for (long[] e : m_Anstehend) {
+      if (e[0] == bereich && e[1] == schluessel.aObjektTid && e[2] == schluessel.aEintragZeit.mikroSek
+          && e[3] == schluessel.aEintragZeit.lfdNr) {
+        return e;
+      }
+    }
+    return null;
+  }
+
   /**
    * Acknowledges, in the view bereich, the pending entry of each key. A key that matches no
    * pending entry raises EEpro_t, and nothing is acknowledged then.
@@ -56,14 +66,7 @@ class EproDienst extends IEproSchreiberPOA {
   public synchronized void quittiere(int bereich, EintragSchluessel_t[] meldungListe) throws EEpro_t {
     List<long[]> treffer = new ArrayList<long[]>();
     for (EintragSchluessel_t schluessel : meldungListe) {
-      long[] gefunden = null;
-      for (Iterator<long[]> it = m_Anstehend.iterator(); gefunden == null && it.hasNext(); ) {
-        long[] e = it.next();
-        if (e[0] == bereich && e[1] == schluessel.aObjektTid && e[2] == schluessel.aEintragZeit.mikroSek
-            && e[3] == schluessel.aEintragZeit.lfdNr) {
-          gefunden = e;
-        }
-      }
+      long[] gefunden = anstehend(bereich, schluessel);
       if (gefunden == null) {
         throw new EEpro_t(EproExc_t.EproExcKeineDaten, CrbApp.toUString("Kein anstehender Eintrag zu Tid "
             + schluessel.aObjektTid + ", Zeit " + schluessel.aEintragZeit.mikroSek + ", lfdNr "

@@ -25,13 +25,12 @@ public class StandIn {
 
   private final List<ORB> m_Orbs = new ArrayList<ORB>();
 
-  final Basisdaten   basisdaten;
-  final Archiv       archiv      = new Archiv();
-  final EproDienst   epro;
-  final NotizDienst  notizen     = new NotizDienst();
+  private final EproDienst epro;
 
   private StandIn(File daten, File wurzel) throws Exception {
-    basisdaten = new Basisdaten(new File(daten, "basisdaten.txt"));
+    Basisdaten basisdaten = new Basisdaten(new File(daten, "basisdaten.txt"));
+    Archiv archiv = new Archiv();
+    NotizDienst notizen = new NotizDienst();
     archiv.lade(new File(daten, "archiv.txt"), basisdaten);
     epro = new EproDienst(new File(daten, "epro.txt"), basisdaten);
 
