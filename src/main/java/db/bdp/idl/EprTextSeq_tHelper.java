@@ -43,14 +43,17 @@ public final class EprTextSeq_tHelper
 
 	/**
 	 * A length prefix is followed by that many elements. A length of 0 yields an empty array. The
-	 * array is sized from the received length before any element is read.
+	 * array is built from the elements actually read rather than sized from the received length.
 	 */
 	public static final db.bdp.idl.EprText_t[] read(org.omg.CORBA.portable.InputStream istream)
 	{
 		int _len0 = istream.read_ulong();
-		db.bdp.idl.EprText_t[]  value = new db.bdp.idl.EprText_t[_len0];
-		for (int _o1 = 0;_o1 < value.length; ++_o1)
-  			value[_o1] = db.bdp.idl.EprText_tHelper.read(istream);
+		if (_len0 < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length out of range: " + (_len0 & 0xFFFFFFFFL));
+		java.util.List<db.bdp.idl.EprText_t> _list = new java.util.ArrayList<db.bdp.idl.EprText_t>();
+		for (int _o1 = 0;_o1 < _len0; ++_o1)
+  			_list.add(db.bdp.idl.EprText_tHelper.read(istream));
+		db.bdp.idl.EprText_t[]  value = _list.toArray(new db.bdp.idl.EprText_t[_list.size()]);
 		return value;
 	}
 
