@@ -53,7 +53,9 @@ public final class Sperrzeit_tHelper
     boolean __result[][] = null;
     int __length3;
     __length3 = in.read_ulong ();
-    // Only write enforces the bound of 7; read allocates whatever length arrives on the stream.
+    // Read enforces the same bound of 7 as write before allocating.
+    if (__length3 < 0 || __length3 > 7) throw 
+         new org.omg.CORBA.MARSHAL ();
     __result = new boolean[__length3][];
     for (int i3=0; i3<__result.length; ++i3)
     {
