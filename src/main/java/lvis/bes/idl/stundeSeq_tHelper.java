@@ -50,7 +50,9 @@ public final class stundeSeq_tHelper
     boolean __result[] = null;
     int __length;
     __length = in.read_ulong ();
-    // The received length is not checked against 24, so a longer sequence is accepted on read.
+    // Read enforces the same bound of 24 as write before allocating.
+    if (__length < 0 || __length > 24) throw 
+         new org.omg.CORBA.MARSHAL ();
     __result = new boolean[__length];
     in.read_boolean_array (__result, 0, __result.length);
     return __result;
