@@ -61,15 +61,15 @@ public final class AppStateSeq_tHelper
 	public static final bas.idl.MsgAppState_vt[] read (org.omg.CORBA.portable.InputStream in)
 	{
 		bas.idl.MsgAppState_vt[] val;
-		// The length prefix is read as a Java int. Values above Integer.MAX_VALUE come back
-		// negative, and a negative length makes the array allocation throw
-		// NegativeArraySizeException.
+		// Values above Integer.MAX_VALUE come back negative and are rejected with MARSHAL.
 		int len2 = in.read_ulong();
-		val = new bas.idl.MsgAppState_vt[len2];
-		for (int i2 = 0; i2 < val.length; i2++)
+		if (len2 < 0) throw new org.omg.CORBA.MARSHAL();
+		java.util.ArrayList<bas.idl.MsgAppState_vt> list = new java.util.ArrayList<bas.idl.MsgAppState_vt>();
+		for (int i2 = 0; i2 < len2; i2++)
 		{
-			val[i2] = MsgAppState_vtHelper.read(in);
+			list.add(MsgAppState_vtHelper.read(in));
 		}
+		val = list.toArray(new bas.idl.MsgAppState_vt[list.size()]);
 		
 		return val;
 	}

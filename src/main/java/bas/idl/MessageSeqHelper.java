@@ -47,13 +47,14 @@ public final class MessageSeqHelper {
   }
 
   public static final Message_vt[] read(InputStream i) {
-    // The wire count is unsigned. A count at or above 2^31 turns negative as an int, and the array
-    // allocation then fails.
+    // The wire count is unsigned. A count at or above 2^31 turns negative and is rejected.
     int _l_ = i.read_ulong();
-    Message_vt[] v = new Message_vt[_l_];
+    if (_l_ < 0) throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<Message_vt> list = new java.util.ArrayList<Message_vt>();
     for (int j = 0; j < _l_; j++) {
-      v[j] = Message_vtHelper.read(i);
+      list.add(Message_vtHelper.read(i));
     }
+    Message_vt[] v = list.toArray(new Message_vt[list.size()]);
     return v;
   }
 

@@ -50,13 +50,15 @@ org.omg.CORBA.Any any
 org.omg.CORBA.portable.InputStream in
 ) {
         // The length prefix is an unsigned long; a count above Integer.MAX_VALUE reads as negative
-        // and the array allocation throws.
+        // and is rejected with MARSHAL.
         int _len0 = in.read_ulong();
-        NamedValue_t[] _result = new NamedValue_t[ _len0 ];
+        if( _len0 < 0 ) throw new org.omg.CORBA.MARSHAL();
+        java.util.ArrayList<NamedValue_t> _list = new java.util.ArrayList<NamedValue_t>();
 
         for( int _idx0 = 0; _idx0 < _len0; _idx0++ ) {
-            _result[ _idx0 ] = NamedValue_tHelper.read( in );
+            _list.add( NamedValue_tHelper.read( in ) );
         }
+        NamedValue_t[] _result = _list.toArray( new NamedValue_t[ _list.size() ] );
 
         return _result;
     }

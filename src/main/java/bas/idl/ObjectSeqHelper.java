@@ -52,14 +52,15 @@ public final class ObjectSeqHelper
 
     public static final org.omg.CORBA.Object[] read (org.omg.CORBA.portable.InputStream istream)
     {
-        // The length comes straight from the stream. A ulong above Integer.MAX_VALUE arrives
-        // negative and makes the array allocation fail.
+        // A ulong length above Integer.MAX_VALUE arrives negative and is rejected with MARSHAL.
         int _len0 = istream.read_ulong ();
-        org.omg.CORBA.Object[] value = new org.omg.CORBA.Object[_len0];
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
+        if (_len0 < 0) throw new org.omg.CORBA.MARSHAL ();
+        java.util.ArrayList<org.omg.CORBA.Object> _list = new java.util.ArrayList<org.omg.CORBA.Object> ();
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
         {
-            value[_o1] = istream.read_Object ();
+            _list.add (istream.read_Object ());
         }
+        org.omg.CORBA.Object[] value = _list.toArray (new org.omg.CORBA.Object[_list.size ()]);
         return value;
     }
 

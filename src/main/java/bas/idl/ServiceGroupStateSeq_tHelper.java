@@ -54,14 +54,15 @@ public final class ServiceGroupStateSeq_tHelper
 
     public static final MsgServiceGroupState_vt[] read (org.omg.CORBA.portable.InputStream istream)
     {
-        // A ulong length above Integer.MAX_VALUE turns negative as an int and makes the allocation
-        // fail.
+        // A ulong length above Integer.MAX_VALUE turns negative and is rejected with MARSHAL.
         int _len0 = istream.read_ulong ();
-        MsgServiceGroupState_vt[] value = new MsgServiceGroupState_vt[_len0];
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
+        if (_len0 < 0) throw new org.omg.CORBA.MARSHAL ();
+        java.util.ArrayList<MsgServiceGroupState_vt> _list = new java.util.ArrayList<MsgServiceGroupState_vt> ();
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
         {
-            value[_o1] = bas.idl.MsgServiceGroupState_vtHelper.read (istream);
+            _list.add (bas.idl.MsgServiceGroupState_vtHelper.read (istream));
         }
+        MsgServiceGroupState_vt[] value = _list.toArray (new MsgServiceGroupState_vt[_list.size ()]);
         return value;
     }
 

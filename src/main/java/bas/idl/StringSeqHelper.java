@@ -76,12 +76,14 @@ final public class StringSeqHelper
 			// The element count comes first on the wire, ahead of the strings, and write() must
 			// keep the same order.
 			int length = input.read_ulong();
+			if (length < 0) throw new org.omg.CORBA.MARSHAL();
 
-			value = new String[length];
+			java.util.ArrayList<String> list = new java.util.ArrayList<String>();
 			for (int l = 0; l < length; ++l)
 			{
-				value[l] = input.read_string();
+				list.add(input.read_string());
 			}
+			value = list.toArray(new String[list.size()]);
 		}
 		return value;
 	}

@@ -70,14 +70,15 @@ public final class TextMapSeq_tHelper
 	 */
 	public static TextMapEle_t[] read(org.omg.CORBA.portable.InputStream istream)
 	{
-		// The count is read as a ulong into an int, so a count above Integer.MAX_VALUE becomes
-		// negative and makes the array allocation throw.
+		// A count above Integer.MAX_VALUE reads as negative and is rejected with MARSHAL.
 		int length = istream.read_ulong();
-		TextMapEle_t value[] = new TextMapEle_t[length];
+		if (length < 0) throw new org.omg.CORBA.MARSHAL();
+		java.util.ArrayList<TextMapEle_t> list = new java.util.ArrayList<TextMapEle_t>();
 		for (int l = 0; l < length; ++l)
 		{
-			value[l] = TextMapEle_tHelper.read(istream);
+			list.add(TextMapEle_tHelper.read(istream));
 		}
+		TextMapEle_t value[] = list.toArray(new TextMapEle_t[list.size()]);
 		return value;
 	}
 

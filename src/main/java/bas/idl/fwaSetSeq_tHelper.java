@@ -43,11 +43,14 @@ public final class fwaSetSeq_tHelper
     bas.idl.fwaSet[] result;
     // The ulong count is read into a Java int. Elements are then read one by one in the same order
     // they were written.
-    result = new bas.idl.fwaSet[input.read_ulong()];
-    for (int i=0; i<result.length; i++)
+    int len = input.read_ulong();
+    if (len < 0) throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<bas.idl.fwaSet> list = new java.util.ArrayList<bas.idl.fwaSet>();
+    for (int i=0; i<len; i++)
     {
-      result[i] = bas.idl.fwaSetHelper.read(input);
+      list.add(bas.idl.fwaSetHelper.read(input));
     }
+    result = list.toArray(new bas.idl.fwaSet[list.size()]);
 
     return result;
   }

@@ -42,11 +42,14 @@ public final class ustringSeq_tHelper
   {
     bas.idl.ustring[] result;
     // An empty sequence arrives as count 0 and yields a zero-length array, not null.
-    result = new bas.idl.ustring[input.read_ulong()];
-    for (int i=0; i<result.length; i++)
+    int len = input.read_ulong();
+    if (len < 0) throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<bas.idl.ustring> list = new java.util.ArrayList<bas.idl.ustring>();
+    for (int i=0; i<len; i++)
     {
-      result[i] = bas.idl.ustringHelper.read(input);
+      list.add(bas.idl.ustringHelper.read(input));
     }
+    result = list.toArray(new bas.idl.ustring[list.size()]);
 
     return result;
   }

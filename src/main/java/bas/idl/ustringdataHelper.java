@@ -41,9 +41,19 @@ public final class ustringdataHelper
   public static final byte[] read (org.omg.CORBA.portable.InputStream input)
   {
     byte[] result;
-    // The length prefix sizes the buffer, and exactly that many octets are then read.
-    result = new byte[input.read_ulong()];
-    input.read_octet_array(result, 0, result.length);
+    // The buffer grows in chunks as octets arrive, up to the length prefix.
+    int len = input.read_ulong();
+    if (len < 0) throw new org.omg.CORBA.MARSHAL();
+    result = new byte[Math.min(len, 1024)];
+    int done = 0;
+    while (done < len)
+    {
+      if (done == result.length)
+        result = java.util.Arrays.copyOf(result, (int) Math.min((long) len, 2L * result.length));
+      int n = result.length - done;
+      input.read_octet_array(result, done, n);
+      done += n;
+    }
 
     return result;
   }

@@ -73,11 +73,20 @@ public final class AidSeq_tHelper
   {
     int[] _value;
     {
-      // The length comes off the wire as an unsigned long. A value above Integer.MAX_VALUE arrives
-      // negative, and new int[] then throws.
+      // A length above Integer.MAX_VALUE arrives negative and is rejected; the array grows as data
+      // arrives.
       int _l2 = _is.read_ulong();
-      _value = new int[_l2];
-      _is.read_ulong_array(_value, 0, _l2);
+      if (_l2 < 0) throw new org.omg.CORBA.MARSHAL();
+      _value = new int[Math.min(_l2, 1024)];
+      int _n2 = 0;
+      while (_n2 < _l2)
+      {
+        if (_n2 == _value.length)
+          _value = java.util.Arrays.copyOf(_value, (int) Math.min((long) _l2, 2L * _value.length));
+        int _c2 = _value.length - _n2;
+        _is.read_ulong_array(_value, _n2, _c2);
+        _n2 += _c2;
+      }
     }
     return _value;
   }

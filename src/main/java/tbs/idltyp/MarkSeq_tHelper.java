@@ -48,14 +48,22 @@ final public class MarkSeq_tHelper
     }
 
     /**
-     * The ulong length prefix is used as the array size; a value above 2147483647 becomes negative
-     * and array allocation fails.
+     * The array grows as data arrives up to the ulong length; a length above 2147483647 is rejected.
      */
     public static long[] read (InputStream in)
     {
         int len = in.read_ulong();
-        long[] tmp = new long[len];
-        in.read_ulonglong_array (tmp, 0, len);
+        if (len < 0) throw new org.omg.CORBA.MARSHAL ();
+        long[] tmp = new long[Math.min (len, 1024)];
+        int done = 0;
+        while (done < len)
+        {
+          if (done == tmp.length)
+            tmp = java.util.Arrays.copyOf (tmp, (int) Math.min ((long) len, 2L * tmp.length));
+          int n = tmp.length - done;
+          in.read_ulonglong_array (tmp, done, n);
+          done += n;
+        }
         return tmp;
     }
 

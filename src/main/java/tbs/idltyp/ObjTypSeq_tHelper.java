@@ -50,13 +50,22 @@ final public class ObjTypSeq_tHelper
     }
 
     /**
-     * Length prefix first; a length above Integer.MAX_VALUE turns negative and allocation fails.
+     * Length prefix first; a length above Integer.MAX_VALUE is rejected with MARSHAL.
      */
     public static int[] read (InputStream in)
     {
         int len = in.read_ulong();
-        int[] tmp = new int[len];
-        in.read_ulong_array (tmp, 0, len);
+        if (len < 0) throw new org.omg.CORBA.MARSHAL ();
+        int[] tmp = new int[Math.min (len, 1024)];
+        int done = 0;
+        while (done < len)
+        {
+          if (done == tmp.length)
+            tmp = java.util.Arrays.copyOf (tmp, (int) Math.min ((long) len, 2L * tmp.length));
+          int n = tmp.length - done;
+          in.read_ulong_array (tmp, done, n);
+          done += n;
+        }
         return tmp;
     }
 

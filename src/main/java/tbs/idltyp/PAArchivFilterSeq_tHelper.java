@@ -53,9 +53,11 @@ final public class PAArchivFilterSeq_tHelper
     public static FiltermerkmalPAA[] read (InputStream in)
     {
         int len = in.read_ulong();
-        FiltermerkmalPAA[] tmp = new FiltermerkmalPAA[len];
+        if (len < 0) throw new org.omg.CORBA.MARSHAL ();
+        java.util.ArrayList<FiltermerkmalPAA> list = new java.util.ArrayList<FiltermerkmalPAA> ();
         for (int i = 0; i < len; i++)
-          tmp[i] = FiltermerkmalPAAHelper.read (in);
+          list.add (FiltermerkmalPAAHelper.read (in));
+        FiltermerkmalPAA[] tmp = list.toArray (new FiltermerkmalPAA[list.size ()]);
         return tmp;
     }
 

@@ -47,15 +47,17 @@ final public class TidAidSeq_tHelper
     }
 
     /**
-     * Reads the length, then each struct in order; a negative length from an oversized ulong makes
-     * allocation fail.
+     * Reads the length, then each struct in order; a negative length from an oversized ulong is
+     * rejected with MARSHAL.
      */
     public static TidAid_t[] read (InputStream in)
     {
         int len = in.read_ulong();
-        TidAid_t[] tmp = new TidAid_t[len];
+        if (len < 0) throw new org.omg.CORBA.MARSHAL ();
+        java.util.ArrayList<TidAid_t> list = new java.util.ArrayList<TidAid_t> ();
         for (int i = 0; i < len; i++)
-          tmp[i] = TidAid_tHelper.read (in);
+          list.add (TidAid_tHelper.read (in));
+        TidAid_t[] tmp = list.toArray (new TidAid_t[list.size ()]);
         return tmp;
     }
 

@@ -82,17 +82,17 @@ final public class WertSeq_tHelper
   {
     int __length;
 
-    // The length is read as unsigned. A value above Integer.MAX_VALUE turns negative, and the
-    // array allocation then throws NegativeArraySizeException.
+    // The length is read as unsigned. A value above Integer.MAX_VALUE turns negative and is
+    // rejected with MARSHAL.
     __length  = is.read_ulong();
-    // The array is sized from the stream before any element is read, so a large length allocates
-    // up front.
-    Wert_t[] _value = new Wert_t[__length];
+    if(__length < 0) throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<Wert_t> _list = new java.util.ArrayList<Wert_t>();
     for(int _i1=0;_i1<__length;_i1++)
     {
-      _value[_i1] = 
-        tbs.idltyp.Wert_tHelper.read(is);
+      _list.add(
+        tbs.idltyp.Wert_tHelper.read(is));
     }
+    Wert_t[] _value = _list.toArray(new Wert_t[_list.size()]);
 
     return _value;
 

@@ -39,12 +39,15 @@ public final class ArcEintragExternSeq_tHelper
   {
     arc.arv.idl.ArcEintragExtern_t value[] = null;
     // The length prefix is a ulong read into an int; a value above Integer.MAX_VALUE becomes
-    // negative, and the array allocation then throws.
+    // negative and is rejected.
     int _len0 = istream.read_ulong ();
-    value = new arc.arv.idl.ArcEintragExtern_t[_len0];
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ();
+    java.util.ArrayList<arc.arv.idl.ArcEintragExtern_t> _list = new java.util.ArrayList<arc.arv.idl.ArcEintragExtern_t> ();
     // Elements are decoded in order; an empty sequence yields a zero-length array, never null.
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = arc.arv.idl.ArcEintragExtern_tHelper.read (istream);
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list.add (arc.arv.idl.ArcEintragExtern_tHelper.read (istream));
+    value = _list.toArray (new arc.arv.idl.ArcEintragExtern_t[_list.size ()]);
     return value;
   }
 

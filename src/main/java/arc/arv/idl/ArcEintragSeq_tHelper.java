@@ -38,19 +38,20 @@ public final class ArcEintragSeq_tHelper
   public static final arc.arv.idl.ArcEintrag_t[] read (org.omg.CORBA.portable.InputStream istream)
   {
     arc.arv.idl.ArcEintrag_t value[] = null;
-    // The ulong count is stored in an int; counts above Integer.MAX_VALUE turn negative and make
-    // allocation throw.
+    // The ulong count is stored in an int; counts above Integer.MAX_VALUE turn negative and are rejected.
     int _len0 = istream.read_ulong ();
-    value = new arc.arv.idl.ArcEintrag_t[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = arc.arv.idl.ArcEintrag_tHelper.read (istream);
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ();
+    java.util.ArrayList<arc.arv.idl.ArcEintrag_t> _list = new java.util.ArrayList<arc.arv.idl.ArcEintrag_t> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list.add (arc.arv.idl.ArcEintrag_tHelper.read (istream));
+    value = _list.toArray (new arc.arv.idl.ArcEintrag_t[_list.size ()]);
     return value;
   }
 
   public static final void write (org.omg.CORBA.portable.OutputStream ostream, arc.arv.idl.ArcEintrag_t[] value)
   {
-    // The count precedes the elements, so readers size the array before decoding. A null array
-    // throws here.
+    // The count precedes the elements. A null array throws here.
     ostream.write_ulong (value.length);
     for (int _i0 = 0;_i0 < value.length; ++_i0)
       arc.arv.idl.ArcEintrag_tHelper.write (ostream, value[_i0]);

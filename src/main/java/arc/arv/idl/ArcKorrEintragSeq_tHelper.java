@@ -48,16 +48,16 @@ public final class ArcKorrEintragSeq_tHelper
         ArcKorrEintrag_t s[];
         int len0 = 0;
 
-        // A length of 2^31 or more reads as a negative int, and creating the array then throws
-        // NegativeArraySizeException.
+        // A length of 2^31 or more reads as a negative int and is rejected with MARSHAL.
         len0 = in.read_ulong();
-        // Allocates the full length before reading any element, so an empty sequence yields a
-        // zero-length array.
-        s = new ArcKorrEintrag_t[len0];
+        if (len0 < 0)
+            throw new org.omg.CORBA.MARSHAL();
+        java.util.ArrayList<ArcKorrEintrag_t> list = new java.util.ArrayList<ArcKorrEintrag_t>();
 
-        for (int i0 = 0; i0 < s.length; ++i0) {
-            s[i0] = arc.arv.idl.ArcKorrEintrag_tHelper.read(in);
+        for (int i0 = 0; i0 < len0; ++i0) {
+            list.add(arc.arv.idl.ArcKorrEintrag_tHelper.read(in));
         }
+        s = list.toArray(new ArcKorrEintrag_t[list.size()]);
 
         return s;
     }

@@ -38,16 +38,18 @@ public final class ArcSteuerplanSeq_tHelper {
 	}
 
 	/**
-	 * The ulong length arrives as a Java int, so counts above Integer.MAX_VALUE turn negative and
-	 * the array allocation throws.
+	 * The ulong length arrives as a Java int; counts above Integer.MAX_VALUE turn negative and are rejected.
 	 */
 	public static final ArcSteuerplan_t[] read(org.omg.CORBA.portable.InputStream in) {
 		ArcSteuerplan_t[] val;
 		int i,size = in.read_ulong();
-		val = new ArcSteuerplan_t[size];
+		if (size < 0)
+			throw new org.omg.CORBA.MARSHAL();
+		java.util.ArrayList<ArcSteuerplan_t> list = new java.util.ArrayList<ArcSteuerplan_t>();
 
 		for(i = 0; i < size; i++)
-			val[i] = ArcSteuerplan_tHelper.read(in);
+			list.add(ArcSteuerplan_tHelper.read(in));
+		val = list.toArray(new ArcSteuerplan_t[list.size()]);
 		return val;
 	}
 

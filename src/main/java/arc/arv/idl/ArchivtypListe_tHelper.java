@@ -37,17 +37,19 @@ public final class ArchivtypListe_tHelper {
 	}
 
 	/**
-	 * Length prefix first; a value above Integer.MAX_VALUE turns negative and the allocation
-	 * fails.
+	 * Length prefix first; a value above Integer.MAX_VALUE turns negative and is rejected.
 	 */
 	public final static Archivtyp_t[] read(org.omg.CORBA.portable.InputStream in) {
 		Archivtyp_t[] val;
 		int i;
 		int size = in.read_ulong();
-		val = new Archivtyp_t[size];
+		if (size < 0)
+			throw new org.omg.CORBA.MARSHAL();
+		java.util.ArrayList<Archivtyp_t> list = new java.util.ArrayList<Archivtyp_t>();
 
 		for(i = 0; i < size; i++)
-			val[i] = Archivtyp_tHelper.read(in);
+			list.add(Archivtyp_tHelper.read(in));
+		val = list.toArray(new Archivtyp_t[list.size()]);
 		return val;
 	}
 

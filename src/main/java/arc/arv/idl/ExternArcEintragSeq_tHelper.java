@@ -48,12 +48,15 @@ public final class ExternArcEintragSeq_tHelper
   public static arc.arv.idl.ExternArcEintrag_t[] read (org.omg.CORBA.portable.InputStream istream)
   {
     arc.arv.idl.ExternArcEintrag_t value[] = null;
-    // The wire length is an unsigned long read into a Java int, so a value above Integer.MAX_VALUE
-    // arrives negative and the array allocation throws.
+    // The wire length is an unsigned long read into a Java int; a value above Integer.MAX_VALUE
+    // arrives negative and is rejected.
     int _len0 = istream.read_ulong ();
-    value = new arc.arv.idl.ExternArcEintrag_t[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = arc.arv.idl.ExternArcEintrag_tHelper.read (istream);
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ();
+    java.util.ArrayList<arc.arv.idl.ExternArcEintrag_t> _list = new java.util.ArrayList<arc.arv.idl.ExternArcEintrag_t> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list.add (arc.arv.idl.ExternArcEintrag_tHelper.read (istream));
+    value = _list.toArray (new arc.arv.idl.ExternArcEintrag_t[_list.size ()]);
     return value;
   }
 

@@ -44,13 +44,14 @@ public final class PdvEintragSeq_tHelper {
     }
 
     public static final PdvEintrag_t[] read(InputStream _is) {
-        // The length comes straight from the stream and sizes the array before any element is
-        // read; zero gives an empty array.
+        // A negative length is rejected; elements are collected as read, zero gives an empty array.
         int _len0 = _is.read_ulong();
-        PdvEintrag_t[] _val = new PdvEintrag_t[_len0];
-        for(int _o1 = 0;_o1 < _val.length; ++_o1) {
-            _val[_o1] = PdvEintrag_tHelper.read(_is);
+        if(_len0 < 0) throw new org.omg.CORBA.MARSHAL();
+        java.util.ArrayList<PdvEintrag_t> _list = new java.util.ArrayList<PdvEintrag_t>();
+        for(int _o1 = 0;_o1 < _len0; ++_o1) {
+            _list.add(PdvEintrag_tHelper.read(_is));
         }
+        PdvEintrag_t[] _val = _list.toArray(new PdvEintrag_t[_list.size()]);
         return _val;
     }
 

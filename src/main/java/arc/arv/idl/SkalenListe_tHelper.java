@@ -47,11 +47,17 @@ public final class SkalenListe_tHelper
 
   public static final short[] read(InputStream is)
   {
-    // The length prefix comes straight from the stream; an empty list gives a zero-length array,
-    // not null.
+    // The buffer starts at most 1024 and grows as data arrives; an empty list gives a zero-length array.
     int len = is.read_ulong();
-    short[] result = new short[len];
-    is.read_short_array(result, 0, len);
+    if(len < 0)throw new org.omg.CORBA.MARSHAL();
+    short[] result = new short[Math.min(len, 1024)];
+    int done = 0;
+    while(done < len){
+      if(done == result.length)result = java.util.Arrays.copyOf(result, (int) Math.min((long) len, 2L * result.length));
+      int n = result.length - done;
+      is.read_short_array(result, done, n);
+      done += n;
+    }
     return result;
   }
 

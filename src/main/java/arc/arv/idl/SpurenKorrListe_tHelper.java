@@ -48,8 +48,10 @@ public final class SpurenKorrListe_tHelper
   public static final KorrSpur_t[] read(InputStream is)
   {
     int len = is.read_ulong();
-    KorrSpur_t[] result = new KorrSpur_t[len];
-    for(int i = 0; i < result.length; i++)result[i] = KorrSpur_tHelper.read(is);
+    if(len < 0)throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<KorrSpur_t> list = new java.util.ArrayList<KorrSpur_t>();
+    for(int i = 0; i < len; i++)list.add(KorrSpur_tHelper.read(is));
+    KorrSpur_t[] result = list.toArray(new KorrSpur_t[list.size()]);
     return result;
   }
 

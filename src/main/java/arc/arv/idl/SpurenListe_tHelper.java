@@ -45,13 +45,15 @@ public final class SpurenListe_tHelper
   {
     // The element count prefix comes first; a count of zero yields an empty array.
     int len = is.read_ulong();
-    Spur_t[] result = new Spur_t[len];
-    for(int i = 0; i < result.length; i++)result[i] = Spur_tHelper.read(is);
+    if(len < 0)throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<Spur_t> list = new java.util.ArrayList<Spur_t>();
+    for(int i = 0; i < len; i++)list.add(Spur_tHelper.read(is));
+    Spur_t[] result = list.toArray(new Spur_t[list.size()]);
     return result;
   }
 
   /**
-   * The length is written before the elements so read can size the array before decoding them.
+   * The length is written before the elements.
    */
   public static final void write(OutputStream os, Spur_t[] value)
   {

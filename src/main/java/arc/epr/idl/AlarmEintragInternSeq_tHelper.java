@@ -45,13 +45,14 @@ public static final String id()
 public static final AlarmEintragIntern_t[] read( org.omg.CORBA.portable.InputStream in )
 {
 	AlarmEintragIntern_t __array[] = null;
-	// The wire length is an unsigned 32-bit value read into a signed int, so a count above
-	// Integer.MAX_VALUE arrives negative and the allocation throws.
+	// A count above Integer.MAX_VALUE arrives negative and is rejected with MARSHAL.
 	int a_size_0 = in.read_ulong();
-	__array = new AlarmEintragIntern_t[a_size_0];
+	if (a_size_0 < 0) throw new org.omg.CORBA.MARSHAL();
+	java.util.ArrayList<AlarmEintragIntern_t> __list = new java.util.ArrayList<AlarmEintragIntern_t>();
 	for (int i_0 = 0; i_0 < a_size_0; i_0++) {
-			__array[i_0] = AlarmEintragIntern_tHelper.read(in);
+			__list.add(AlarmEintragIntern_tHelper.read(in));
 	}
+	__array = __list.toArray(new AlarmEintragIntern_t[__list.size()]);
 	return (__array);
 }
 

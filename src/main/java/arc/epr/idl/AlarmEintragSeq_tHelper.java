@@ -44,13 +44,14 @@ public static final String id()
 public static final AlarmEintrag_t[] read( org.omg.CORBA.portable.InputStream in )
 {
 	AlarmEintrag_t __array[] = null;
-	// ulong read into int: counts above Integer.MAX_VALUE become negative and make the allocation
-	// fail.
+	// ulong read into int: counts above Integer.MAX_VALUE become negative and are rejected.
 	int a_size_0 = in.read_ulong();
-	__array = new AlarmEintrag_t[a_size_0];
+	if (a_size_0 < 0) throw new org.omg.CORBA.MARSHAL();
+	java.util.ArrayList<AlarmEintrag_t> __list = new java.util.ArrayList<AlarmEintrag_t>();
 	for (int i_0 = 0; i_0 < a_size_0; i_0++) {
-			__array[i_0] = AlarmEintrag_tHelper.read(in);
+			__list.add(AlarmEintrag_tHelper.read(in));
 	}
+	__array = __list.toArray(new AlarmEintrag_t[__list.size()]);
 	return (__array);
 }
 

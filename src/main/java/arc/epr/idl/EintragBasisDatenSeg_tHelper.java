@@ -53,11 +53,14 @@ public final class EintragBasisDatenSeg_tHelper
     public static final EintragBasisDaten_t[] read( InputStream in )
     {
         EintragBasisDaten_t[] tmp;
-        // A count above Integer.MAX_VALUE arrives negative, and the array allocation then throws.
+        // A count above Integer.MAX_VALUE arrives negative and is rejected with MARSHAL.
         int len = in.read_ulong();
-        tmp = new EintragBasisDaten_t[len];
+        if ( len < 0 )
+            throw new org.omg.CORBA.MARSHAL();
+        java.util.ArrayList<EintragBasisDaten_t> list = new java.util.ArrayList<EintragBasisDaten_t>();
         for ( int i = 0; i < len; ++i )
-            tmp[i] = EintragBasisDaten_tHelper.read( in );
+            list.add( EintragBasisDaten_tHelper.read( in ) );
+        tmp = list.toArray( new EintragBasisDaten_t[list.size()] );
         return tmp;
     }
 

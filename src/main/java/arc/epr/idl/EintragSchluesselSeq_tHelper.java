@@ -51,11 +51,14 @@ public final class EintragSchluesselSeq_tHelper
     public static final EintragSchluessel_t[] read( InputStream in )
     {
         EintragSchluessel_t[] tmp;
-        // A count above Integer.MAX_VALUE reads as negative and makes the allocation throw.
+        // A count above Integer.MAX_VALUE reads as negative and is rejected with MARSHAL.
         int len = in.read_ulong();
-        tmp = new EintragSchluessel_t[len];
+        if ( len < 0 )
+            throw new org.omg.CORBA.MARSHAL();
+        java.util.ArrayList<EintragSchluessel_t> list = new java.util.ArrayList<EintragSchluessel_t>();
         for ( int i = 0; i < len; ++i )
-            tmp[i] = EintragSchluessel_tHelper.read( in );
+            list.add( EintragSchluessel_tHelper.read( in ) );
+        tmp = list.toArray( new EintragSchluessel_t[list.size()] );
         return tmp;
     }
 

@@ -37,18 +37,21 @@ public final class ErzeugeEintragSeq_tHelper
   {
     ErzeugeEintrag_t value[] = null;
     // The count is read as a ulong into an int, so a count above Integer.MAX_VALUE arrives
-    // negative and makes the array allocation throw.
+    // negative and is rejected with MARSHAL.
     int _len0 = istream.read_ulong ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ();
+    java.util.ArrayList<ErzeugeEintrag_t> _list0 = new java.util.ArrayList<ErzeugeEintrag_t> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list0.add (ErzeugeEintrag_tHelper.read (istream));
     // A count of 0 gives an empty array, never null.
-    value = new ErzeugeEintrag_t[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = ErzeugeEintrag_tHelper.read (istream);
+    value = _list0.toArray (new ErzeugeEintrag_t[_list0.size ()]);
     return value;
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ErzeugeEintrag_t[] value)
   {
-    // The length prefix must come before the elements so that read can size the array, for example
-    // 3 followed by three structs.
+    // The length prefix must come before the elements so that read knows how many follow, for
+    // example 3 followed by three structs.
     ostream.write_ulong (value.length);
     for (int _i0 = 0;_i0 < value.length; ++_i0)
       ErzeugeEintrag_tHelper.write (ostream, value[_i0]);

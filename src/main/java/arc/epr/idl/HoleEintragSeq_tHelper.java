@@ -56,9 +56,12 @@ public final class HoleEintragSeq_tHelper
   {
     // The count comes first on the wire; an empty sequence reads as a zero-length array.
     int _l0 = _in.read_ulong();
-    HoleEintrag_t[] v = new HoleEintrag_t[_l0];
+    if (_l0 < 0)
+      throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<HoleEintrag_t> l = new java.util.ArrayList<HoleEintrag_t>();
     for (int i = 0; i < _l0; ++i)
-      v[i] = HoleEintrag_tHelper.read(_in);
+      l.add(HoleEintrag_tHelper.read(_in));
+    HoleEintrag_t[] v = l.toArray(new HoleEintrag_t[l.size()]);
 
     return v;
   }

@@ -38,16 +38,19 @@ public final class ParamSeq_tHelper {
   public static arc.epr.idl.Param_t[] read (org.omg.CORBA.portable.InputStream _in) {
     arc.epr.idl.Param_t _arr[];
     // The ulong count is held in a Java int, so counts above Integer.MAX_VALUE become negative and
-    // make the array allocation throw.
+    // are rejected with MARSHAL.
     int len = _in.read_ulong ();
+    if (len < 0) {
+      throw new org.omg.CORBA.MARSHAL();
+    }
 
-    // The array is sized straight from the wire count before any element is read; a count of 0
-    // yields an empty array.
-    _arr = new arc.epr.idl.Param_t[len];
+    // The array is built from the elements actually read; a count of 0 yields an empty array.
+    java.util.ArrayList<arc.epr.idl.Param_t> _list = new java.util.ArrayList<arc.epr.idl.Param_t>();
 
     for (int i=0; i < len; i++) {
-      _arr[i] = arc.epr.idl.Param_tHelper.read (_in);
+      _list.add (arc.epr.idl.Param_tHelper.read (_in));
     }
+    _arr = _list.toArray (new arc.epr.idl.Param_t[_list.size()]);
 
     return _arr;
   }

@@ -44,12 +44,14 @@ public final class SichtSeq_tHelper
   public static arc.epr.idl.Sicht_t[] read (org.omg.CORBA.portable.InputStream istream)
   {
     arc.epr.idl.Sicht_t value[];
-    // The count is read as a ulong into an int, so a count above Integer.MAX_VALUE comes out
-    // negative and the array allocation throws.
+    // A count above Integer.MAX_VALUE arrives negative and is rejected with MARSHAL.
     int _len0 = istream.read_ulong ();
-    value = new arc.epr.idl.Sicht_t[_len0];
-    for (int _o1 = 0; _o1 < value.length; ++_o1)
-      value[_o1] = arc.epr.idl.Sicht_tHelper.read (istream);
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ();
+    java.util.ArrayList<arc.epr.idl.Sicht_t> _list0 = new java.util.ArrayList<arc.epr.idl.Sicht_t> ();
+    for (int _o1 = 0; _o1 < _len0; ++_o1)
+      _list0.add (arc.epr.idl.Sicht_tHelper.read (istream));
+    value = _list0.toArray (new arc.epr.idl.Sicht_t[_list0.size ()]);
     return value;
   }
 

@@ -49,11 +49,19 @@ public final class SObjektIDLSeq_tHelper {
     //
     public static final int[] read(org.omg.CORBA.portable.InputStream in) {
         int[] s = null;
-        // The length prefix is used directly as the array size, so a value at or above 2^31 is
-        // negative as a Java int and new int[] throws NegativeArraySizeException.
+        // A length at or above 2^31 is negative as a Java int and is rejected with MARSHAL; the
+        // buffer starts at most 1024 and doubles as data arrives.
         int len0 = in.read_ulong();
-        s = new int[len0];
-        in.read_ulong_array(s, 0, len0);
+        if (len0 < 0) throw new org.omg.CORBA.MARSHAL();
+        s = new int[Math.min(len0, 1024)];
+        int done0 = 0;
+        while (done0 < len0) {
+            if (done0 == s.length)
+                s = java.util.Arrays.copyOf(s, (int) Math.min((long) len0, 2L * s.length));
+            int n0 = s.length - done0;
+            in.read_ulong_array(s, done0, n0);
+            done0 += n0;
+        }
         return s;
     }
 

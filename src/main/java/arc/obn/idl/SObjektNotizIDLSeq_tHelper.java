@@ -50,15 +50,16 @@ public final class SObjektNotizIDLSeq_tHelper {
     //
     public static final SObjektNotizIDL[] read(org.omg.CORBA.portable.InputStream in) {
         SObjektNotizIDL[] s = null;
-        // The length prefix sets the array size. An unsigned value above the int range becomes
-        // negative and fails when the array is allocated.
+        // An unsigned length above the int range becomes negative and is rejected with MARSHAL.
         int len0 = in.read_ulong();
-        s = new SObjektNotizIDL[len0];
-        for(int i0=0;i0<s.length;i0++) {
+        if (len0 < 0) throw new org.omg.CORBA.MARSHAL();
+        java.util.ArrayList<SObjektNotizIDL> list0 = new java.util.ArrayList<SObjektNotizIDL>();
+        for(int i0=0;i0<len0;i0++) {
             // Each element is unmarshalled in full before the next one, so one bad element aborts
             // the whole sequence.
-            s[i0] = SObjektNotizIDLHelper.read(in);
+            list0.add(SObjektNotizIDLHelper.read(in));
         }
+        s = list0.toArray(new SObjektNotizIDL[list0.size()]);
         return s;
     }
 

@@ -46,16 +46,19 @@ public final class STextIDLSeq_tHelper
     // The element count comes first. For example, two texts are sent as ulong 2 followed by two
     // structs.
     int len0 = istream.read_ulong();
-    // An empty sequence yields a zero-length array, never null.
-    s = new arc.obn.idl.STextIDL[len0];
+    if (len0 < 0)
+      throw new org.omg.CORBA.MARSHAL();
+    java.util.ArrayList<arc.obn.idl.STextIDL> list0 = new java.util.ArrayList<arc.obn.idl.STextIDL>();
     for(int len00 = 0; len00 < len0; len00++)
-      s[len00] = arc.obn.idl.STextIDLHelper.read(istream);
+      list0.add(arc.obn.idl.STextIDLHelper.read(istream));
+    // An empty sequence yields a zero-length array, never null.
+    s = list0.toArray(new arc.obn.idl.STextIDL[list0.size()]);
     return s;
   }
 
   public static final void write(org.omg.CORBA.portable.OutputStream ostream, arc.obn.idl.STextIDL[] s)
   {
-    // The length is written before the elements so read() can size its array first.
+    // The length is written before the elements so read() knows how many follow.
     ostream.write_ulong(s.length);
     for(int index0 = 0; index0 < s.length; index0++)
       arc.obn.idl.STextIDLHelper.write(ostream, s[index0]);

@@ -56,13 +56,15 @@ public final class AlarmSeq_tHelper
     public static final Alarm_t[] read(InputStream in)
     {
         Alarm_t[] that = null;
-        // The ulong count is read into a Java int, so a count of 2^31 or more becomes negative and
-        // the array allocation fails.
+        // A count of 2^31 or more reads as a negative int and is rejected with MARSHAL.
         int _len0 = in.read_ulong();
-        that = new Alarm_t[_len0];
-        for (int _o0 = 0;_o0 < that.length; ++_o0) {
-            that[_o0] = Alarm_tHelper.read(in);
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL();
+        java.util.List<Alarm_t> list = new java.util.ArrayList<Alarm_t>();
+        for (int _o0 = 0;_o0 < _len0; ++_o0) {
+            list.add(Alarm_tHelper.read(in));
         }
+        that = list.toArray(new Alarm_t[list.size()]);
         return that;
     }
 

@@ -47,14 +47,16 @@ public final class ArcBilVoSeq_tHelper
 	public static final db.bdp.idl.ArcBilVo_t[] read (org.omg.CORBA.portable.InputStream is)
 	{
 		db.bdp.idl.ArcBilVo_t[] rval33;
-		// The length arrives as an unsigned long and is stored in an int; the array is sized from
-		// it before any element is read, so zero gives an empty array.
+		// A negative length (2^31 or more) raises MARSHAL; zero gives an empty array.
 		int size33 = is.read_ulong ();
-		rval33 = new db.bdp.idl.ArcBilVo_t[size33];
+		if (size33 < 0)
+			throw new org.omg.CORBA.MARSHAL ();
+		java.util.List<db.bdp.idl.ArcBilVo_t> list = new java.util.ArrayList<db.bdp.idl.ArcBilVo_t> ();
 		for (int i33 = 0; i33 < size33; i33++)
 		{
-			rval33 [i33] = ArcBilVo_tHelper.read (is);
+			list.add (ArcBilVo_tHelper.read (is));
 		}
+		rval33 = list.toArray (new db.bdp.idl.ArcBilVo_t[list.size ()]);
 		return rval33;
 	}
 

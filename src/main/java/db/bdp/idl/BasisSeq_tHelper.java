@@ -56,15 +56,17 @@ public final class BasisSeq_tHelper
 		Basis_vt[] value_value = null;
 		int l;
 
-		// A ulong above Integer.MAX_VALUE arrives as a negative int, and the array allocation then
-		// throws NegativeArraySizeException.
+		// A ulong above Integer.MAX_VALUE arrives as a negative int and is rejected with MARSHAL.
 		l = in.read_ulong();
-		value_value = new Basis_vt[l];
+		if (l < 0)
+			throw new org.omg.CORBA.MARSHAL();
+		java.util.List<Basis_vt> list = new java.util.ArrayList<Basis_vt>();
 
 		for (int i=0;i<l;++i)
 		{
-			value_value[i] = Basis_vtHelper.read(in);
+			list.add(Basis_vtHelper.read(in));
 		}
+		value_value = list.toArray(new Basis_vt[list.size()]);
 
 		return value_value;
 	}

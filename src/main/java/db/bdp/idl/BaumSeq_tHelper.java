@@ -55,14 +55,17 @@ public final class BaumSeq_tHelper
 		Baum_t[] value_value = null;
 		int l;
 
-		// A length above Integer.MAX_VALUE becomes negative and makes the allocation throw.
+		// A length above Integer.MAX_VALUE becomes negative and is rejected with MARSHAL.
 		l = in.read_ulong();
-		value_value = new Baum_t[l];
+		if (l < 0)
+			throw new org.omg.CORBA.MARSHAL();
+		java.util.List<Baum_t> list = new java.util.ArrayList<Baum_t>();
 
 		for (int i=0;i<l;++i)
 		{
-			value_value[i] = Baum_tHelper.read(in);
+			list.add(Baum_tHelper.read(in));
 		}
+		value_value = list.toArray(new Baum_t[list.size()]);
 
 		return value_value;
 	}

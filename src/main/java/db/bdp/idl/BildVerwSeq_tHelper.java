@@ -45,13 +45,15 @@ public final class BildVerwSeq_tHelper {
 
   public static BildVerw_t[] read(InputStream in) {
     BildVerw_t[] that;
-    // A ulong of 2^31 or more reads as a negative int, and new then throws
-    // NegativeArraySizeException.
+    // A ulong of 2^31 or more reads as a negative int and is rejected with MARSHAL.
     int len0 = in.read_ulong();
-    that = new BildVerw_t[len0];
+    if (len0 < 0)
+      throw new org.omg.CORBA.MARSHAL();
+    java.util.List<BildVerw_t> list = new java.util.ArrayList<BildVerw_t>();
     for (int i0=0; i0 < len0; ++i0) {
-      that[i0] = db.bdp.idl.BildVerw_tHelper.read(in);
+      list.add(db.bdp.idl.BildVerw_tHelper.read(in));
     }
+    that = list.toArray(new BildVerw_t[list.size()]);
     return that;
   }
 

@@ -42,12 +42,15 @@ public final class ContextInfoSeq_tHelper {
 
   public static ContextInfo_t[] read(InputStream in) {
     ContextInfo_t[] that;
-    // A count of 2^31 or more becomes negative as an int, and the allocation then throws.
+    // A count of 2^31 or more becomes negative as an int and is rejected with MARSHAL.
     int len0 = in.read_ulong();
-    that = new ContextInfo_t[len0];
+    if (len0 < 0)
+      throw new org.omg.CORBA.MARSHAL();
+    java.util.List<ContextInfo_t> list = new java.util.ArrayList<ContextInfo_t>();
     for (int i0=0; i0 < len0; ++i0) {
-      that[i0] = db.bdp.idl.ContextInfo_tHelper.read(in);
+      list.add(db.bdp.idl.ContextInfo_tHelper.read(in));
     }
+    that = list.toArray(new ContextInfo_t[list.size()]);
     return that;
   }
 

@@ -76,17 +76,19 @@ public final class DBMSchwertSeq_tHelper
     {
         db.bdp.idl.DBMSchwert_t[] new_one;
 
-        // A ulong length above Integer.MAX_VALUE comes back negative, and the array allocation
-        // then throws.
+        // A ulong length above Integer.MAX_VALUE comes back negative and is rejected with MARSHAL.
         int length = _input.read_ulong();
+        if (length < 0)
+            throw new org.omg.CORBA.MARSHAL();
 
         // A length of 0 yields an empty array, never null.
-        new_one = new db.bdp.idl.DBMSchwert_t[length];
+        java.util.List<db.bdp.idl.DBMSchwert_t> list = new java.util.ArrayList<db.bdp.idl.DBMSchwert_t>();
 
         for(int i=0 ; i< length ; i++)
         {
-            new_one[i] = db.bdp.idl.DBMSchwert_tHelper.read(_input);
+            list.add(db.bdp.idl.DBMSchwert_tHelper.read(_input));
         }
+        new_one = list.toArray(new db.bdp.idl.DBMSchwert_t[list.size()]);
 
         return new_one;
     }

@@ -53,13 +53,15 @@ public final class FwStRefSeq_tHelper {
     }
     // read object (sequences)
     public static final FwStRef_t[] read(final InputStream in) {
-		// The count comes from the stream unchecked; a zero gives an empty array, and a very large
-		// value is allocated as given.
+		// A zero count gives an empty array; a negative one (2^31 or more) raises MARSHAL.
 		int length = in.read_ulong();
-		final FwStRef_t[] seq = new FwStRef_t[length];
+		if (length < 0)
+			throw new org.omg.CORBA.MARSHAL();
+		final java.util.List<FwStRef_t> list = new java.util.ArrayList<FwStRef_t>();
 		for(int i = 0; i < length; i++) {
-	    	seq[i] = FwStRef_tHelper.read(in);
+	    	list.add(FwStRef_tHelper.read(in));
 		}
+		final FwStRef_t[] seq = list.toArray(new FwStRef_t[list.size()]);
 		
 		return seq;
     }

@@ -51,11 +51,14 @@ public final class KeLiPktSeq_tHelper
   public static final KeLiPkt_t[] read(org.omg.CORBA.portable.InputStream istream)
   {
     KeLiPkt_t value[] = null;
-    // A ulong above Integer.MAX_VALUE reads as negative, and the array allocation then throws.
+    // A ulong above Integer.MAX_VALUE reads as negative and is rejected with MARSHAL.
     int length = istream.read_ulong();
-    value = new KeLiPkt_t[length];
-    for ( int i = 0;i < value.length; ++i)
-      value[i] = KeLiPkt_tHelper.read(istream);
+    if (length < 0)
+      throw new org.omg.CORBA.MARSHAL();
+    java.util.List<KeLiPkt_t> list = new java.util.ArrayList<KeLiPkt_t>();
+    for ( int i = 0;i < length; ++i)
+      list.add(KeLiPkt_tHelper.read(istream));
+    value = list.toArray(new KeLiPkt_t[list.size()]);
     return value;
   }
 

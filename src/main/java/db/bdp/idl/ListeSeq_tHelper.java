@@ -40,12 +40,14 @@ public final class ListeSeq_tHelper
 	public static final db.bdp.idl.Liste_t[] read(org.omg.CORBA.portable.InputStream istream)
 	{
 		db.bdp.idl.Liste_t[] value;
-		// The length prefix is a ulong read into an int; a prefix above Integer.MAX_VALUE becomes
-		// negative and the array allocation throws.
+		// A length prefix above Integer.MAX_VALUE reads as negative and is rejected with MARSHAL.
 		int size0 = istream.read_ulong();
-		value = new db.bdp.idl.Liste_t[size0];
+		if (size0 < 0)
+			throw new org.omg.CORBA.MARSHAL();
+		java.util.List<db.bdp.idl.Liste_t> list = new java.util.ArrayList<db.bdp.idl.Liste_t>();
 		for (int i0 = 0; i0 < size0; i0++)
-			value[i0] = db.bdp.idl.Liste_tHelper.read(istream);
+			list.add(db.bdp.idl.Liste_tHelper.read(istream));
+		value = list.toArray(new db.bdp.idl.Liste_t[list.size()]);
 		return value;
 	}
 

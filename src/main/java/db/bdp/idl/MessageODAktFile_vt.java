@@ -28,11 +28,20 @@ public abstract class MessageODAktFile_vt extends bas.idl.Message_vt
         msgtyp = istream.read_long();
         dabVerNr = istream.read_long();
         aktNr = istream.read_long();
-        // read_ulong returns a Java int, so lengths above Integer.MAX_VALUE come out negative and
-        // the array allocation fails.
+        // Lengths above Integer.MAX_VALUE come out negative and are rejected with MARSHAL.
         int _len0 = istream.read_ulong();
-        this.odPatchFile = new byte[ _len0];
-        istream.read_octet_array( odPatchFile, 0, _len0);
+        if( _len0 < 0)
+            throw new org.omg.CORBA.MARSHAL();
+        this.odPatchFile = new byte[ Math.min( _len0, 1024)];
+        int _done0 = 0;
+        while( _done0 < _len0)
+        {
+            if( _done0 == odPatchFile.length)
+                this.odPatchFile = java.util.Arrays.copyOf( odPatchFile, (int) Math.min( (long) _len0, 2L * odPatchFile.length));
+            int _n0 = odPatchFile.length - _done0;
+            istream.read_octet_array( odPatchFile, _done0, _n0);
+            _done0 += _n0;
+        }
     }
     public void _write(org.omg.CORBA.portable.OutputStream ostream)
     {

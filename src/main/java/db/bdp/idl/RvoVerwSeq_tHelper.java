@@ -47,13 +47,15 @@ final public class RvoVerwSeq_tHelper
     {
         db.bdp.idl.RvoVerw_t[] s = null;
         {
-            // The length arrives as an unsigned long; a value above Integer.MAX_VALUE turns
-            // negative here and the array allocation then throws.
+            // A length above Integer.MAX_VALUE turns negative here and is rejected with MARSHAL.
             int len28 = ((int) in.read_ulong ());
-            s = new db.bdp.idl.RvoVerw_t[len28];
+            if (len28 < 0)
+                throw new org.omg.CORBA.MARSHAL ();
+            java.util.List<db.bdp.idl.RvoVerw_t> list = new java.util.ArrayList<db.bdp.idl.RvoVerw_t> ();
             for (int i28 = 0; i28 < len28; i28++) {
-                s[i28] = db.bdp.idl.RvoVerw_tHelper.read (in);
+                list.add (db.bdp.idl.RvoVerw_tHelper.read (in));
             }
+            s = list.toArray (new db.bdp.idl.RvoVerw_t[list.size ()]);
         }
         return s;
     }

@@ -41,12 +41,15 @@ final public class SARefSeq_tHelper
     {
         db.bdp.idl.SARef_t[] s = null;
         {
-            // A length above Integer.MAX_VALUE becomes negative and the allocation throws.
+            // A length above Integer.MAX_VALUE becomes negative and is rejected with MARSHAL.
             int len27 = ((int) in.read_ulong ());
-            s = new db.bdp.idl.SARef_t[len27];
+            if (len27 < 0)
+                throw new org.omg.CORBA.MARSHAL ();
+            java.util.List<db.bdp.idl.SARef_t> list = new java.util.ArrayList<db.bdp.idl.SARef_t> ();
             for (int i27 = 0; i27 < len27; i27++) {
-                s[i27] = db.bdp.idl.SARef_tHelper.read (in);
+                list.add (db.bdp.idl.SARef_tHelper.read (in));
             }
+            s = list.toArray (new db.bdp.idl.SARef_t[list.size ()]);
         }
         return s;
     }

@@ -53,11 +53,11 @@ public final class SuchAttributSeq_tHelper {
   }
 
   public static final SuchAttribut_t[] read(InputStream in) {
-    // The element count comes straight from the stream and sizes the array before any element is
-    // read.
     int count1 = in.read_ulong();
-    SuchAttribut_t[] value = new SuchAttribut_t[count1];
-    for (int i0 = 0; i0 < count1; ++i0) value[i0] = SuchAttribut_tHelper.read(in);
+    if (count1 < 0) throw new org.omg.CORBA.MARSHAL();
+    java.util.List<SuchAttribut_t> list = new java.util.ArrayList<SuchAttribut_t>();
+    for (int i0 = 0; i0 < count1; ++i0) list.add(SuchAttribut_tHelper.read(in));
+    SuchAttribut_t[] value = list.toArray(new SuchAttribut_t[list.size()]);
     return value;
   }
 

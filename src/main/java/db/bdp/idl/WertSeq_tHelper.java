@@ -42,14 +42,16 @@ public final class WertSeq_tHelper {
 
     public static final tbs.idltyp.Wert_t[] read(org.omg.CORBA.portable.InputStream in) {
 	tbs.idltyp.Wert_t[] that;
-	// The length comes from the stream unchecked; a value above 2^31 arrives negative and the
-	// allocation throws NegativeArraySizeException.
+	// A length of 2^31 or more arrives negative and is rejected with MARSHAL.
 	int    len = in.read_ulong();
 	int    i;
 
-	that = new tbs.idltyp.Wert_t[len];
+	if (len < 0)
+	    throw new org.omg.CORBA.MARSHAL();
+	java.util.List<tbs.idltyp.Wert_t> list = new java.util.ArrayList<tbs.idltyp.Wert_t>();
 	for (i = 0; i < len; ++i)
-	    that[i] = tbs.idltyp.Wert_tHelper.read(in);
+	    list.add(tbs.idltyp.Wert_tHelper.read(in));
+	that = list.toArray(new tbs.idltyp.Wert_t[list.size()]);
 	return that;
     }
 

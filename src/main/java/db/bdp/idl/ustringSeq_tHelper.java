@@ -50,12 +50,14 @@ final public class ustringSeq_tHelper {
    * @return gelesener Wert
    */
   public static final bas.idl.ustring[] read(org.omg.CORBA.portable.InputStream istream) {
-    // The length is an unsigned 32-bit count in a signed int; counts above 2^31-1 come out
-    // negative and make the array allocation throw.
+    // Counts above 2^31-1 come out negative and are rejected with MARSHAL.
     int l = istream.read_ulong();
-    bas.idl.ustring[] result = new bas.idl.ustring[l];
+    if (l < 0)
+      throw new org.omg.CORBA.MARSHAL();
+    java.util.List<bas.idl.ustring> list = new java.util.ArrayList<bas.idl.ustring>();
     for(int i=0;i<l;i++)
-      result[i] = bas.idl.ustringHelper.read(istream);
+      list.add(bas.idl.ustringHelper.read(istream));
+    bas.idl.ustring[] result = list.toArray(new bas.idl.ustring[list.size()]);
     return result;
   }
   /** Ausschreiben eines ustringSeq_t in einen Stream

@@ -51,12 +51,14 @@ public final class ustringSeq_tHelper
     int __length1;
     // Element count comes first, then each ustring is read through its own helper.
     __length1 = in.read_ulong ();
-    __result = new bas.idl.ustring[__length1];
-    for (int i1=0; i1<__result.length; ++i1)
+    if (__length1 < 0) throw new org.omg.CORBA.MARSHAL ();
+    java.util.ArrayList<bas.idl.ustring> __list = new java.util.ArrayList<bas.idl.ustring> ();
+    for (int i1=0; i1<__length1; ++i1)
     {
-      __result[i1]=
-        bas.idl.ustringHelper.read (in);
+      __list.add (
+        bas.idl.ustringHelper.read (in));
     }
+    __result = __list.toArray (new bas.idl.ustring[__list.size ()]);
     return __result;
   }
 
