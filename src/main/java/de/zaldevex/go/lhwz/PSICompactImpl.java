@@ -666,7 +666,7 @@ public class PSICompactImpl implements PSICompact {
    */
   public ArchiveData[] getArchiveData(int tid, int arcType, Date from, Date to) throws ECommException {
 
-    ArchiveData[] archiveData = (ArchiveData[])null;
+    ArchiveData[] archiveData = null;
     
     try {      
       if (m_Arcleser == null) {
@@ -876,7 +876,7 @@ public class PSICompactImpl implements PSICompact {
    */
   public WQParamSet[] getWQParams(String id) throws ECommException {
 
-    WQParamSet[] paraSet = (WQParamSet[]) null;
+    WQParamSet[] paraSet = null;
     try {
       String[] knzTeillist = id.split("\\.");
 
